@@ -229,7 +229,7 @@ public class ChuongDieuActivity extends Activity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater inflater = getMenuInflater();
 		inflater.inflate(R.menu.main, menu);
-		return false;
+		return true;
 	}
 	
 	private boolean MyStartActivity(Intent aIntent) {

@@ -68,7 +68,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -85,7 +85,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -98,7 +98,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -111,7 +111,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -124,7 +124,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -137,7 +137,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -150,7 +150,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -163,7 +163,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -176,7 +176,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -193,7 +193,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -206,7 +206,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -219,7 +219,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -232,7 +232,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -245,7 +245,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -258,7 +258,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -271,7 +271,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -284,7 +284,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -297,7 +297,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -310,7 +310,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -327,7 +327,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -340,7 +340,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -353,7 +353,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -366,7 +366,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -379,7 +379,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -392,7 +392,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -409,7 +409,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -422,7 +422,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -435,7 +435,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -448,7 +448,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -461,7 +461,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -474,7 +474,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -491,7 +491,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -504,7 +504,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -517,7 +517,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -530,7 +530,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -543,7 +543,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -556,7 +556,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -573,7 +573,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -586,7 +586,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -599,7 +599,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -612,7 +612,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -625,7 +625,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -638,7 +638,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -651,7 +651,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -664,7 +664,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -677,7 +677,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -690,7 +690,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -703,7 +703,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -720,7 +720,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -733,7 +733,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -746,7 +746,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -759,7 +759,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -772,7 +772,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -785,7 +785,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -802,7 +802,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -815,7 +815,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -828,7 +828,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -841,7 +841,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -854,7 +854,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -867,7 +867,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -884,7 +884,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -897,7 +897,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -914,7 +914,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -927,7 +927,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -940,7 +940,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -953,7 +953,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -966,7 +966,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -979,7 +979,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -992,7 +992,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -1009,7 +1009,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -1022,7 +1022,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -1035,7 +1035,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -1048,7 +1048,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -1061,7 +1061,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -1078,7 +1078,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -1091,7 +1091,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -1108,7 +1108,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -1121,7 +1121,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -1134,7 +1134,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -1147,7 +1147,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -1164,7 +1164,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -1177,7 +1177,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -1190,7 +1190,7 @@ public class ContentDetailActivity extends Activity {
 					anyis.read(bbuffer);
 					anyis.close();
 					String text = new String(bbuffer);
-					wvDetail.loadData(text, "text/html", "UTF-8");
+					wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 				} catch (Exception e) {
 				}
 				break;
@@ -1220,7 +1220,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1240,7 +1240,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1259,7 +1259,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1279,7 +1279,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1298,7 +1298,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1318,7 +1318,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1337,7 +1337,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1356,7 +1356,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1375,7 +1375,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1395,7 +1395,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1415,7 +1415,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1434,7 +1434,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1453,7 +1453,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1472,7 +1472,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1491,7 +1491,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1520,7 +1520,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1540,7 +1540,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1559,7 +1559,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1579,7 +1579,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1598,7 +1598,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1618,7 +1618,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1638,7 +1638,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1657,7 +1657,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1676,7 +1676,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1695,7 +1695,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1715,7 +1715,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1735,7 +1735,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1755,7 +1755,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1775,7 +1775,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1795,7 +1795,7 @@ public class ContentDetailActivity extends Activity {
 				anyis.read(bbuffer);
 				anyis.close();
 				String text = new String(bbuffer);
-				wvDetail.loadData(text, "text/html", "UTF-8");
+				wvDetail.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 			} catch (Exception e) {
 			}
 			break;
@@ -1818,7 +1818,7 @@ public class ContentDetailActivity extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.main, menu);
-		return false;
+		return true;
 	}
 
 	private boolean MyStartActivity(Intent aIntent) {

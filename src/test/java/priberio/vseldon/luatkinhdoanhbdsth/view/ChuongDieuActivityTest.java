@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
+import android.view.Window;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -57,6 +60,10 @@ public class ChuongDieuActivityTest {
 	}
 
 	static void assertReviewOpensStore(Activity activity, String market) {
+		Menu menu = new PopupMenu(activity, null).getMenu();
+		assertTrue("the options menu is shown", activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu));
+		assertEquals(R.id.menu_review, menu.getItem(0).getItemId());
+
 		shadowOf(activity).clickMenuItem(R.id.menu_review);
 		assertEquals(market, shadowOf(activity).getNextStartedActivity().getDataString());
 

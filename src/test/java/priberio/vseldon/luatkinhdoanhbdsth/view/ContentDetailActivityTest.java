@@ -32,7 +32,8 @@ public class ContentDetailActivityTest {
 
 	private void assertShows(ContentDetailActivity activity, int group, int child) {
 		WebView page = activity.findViewById(R.id.wvDetail);
-		String html = shadowOf(page).getLastLoadData().data;
+		// handed over as a document, not as a data: URL in which % and # are URL syntax
+		String html = shadowOf(page).getLastLoadDataWithBaseURL().data;
 		assertTrue(html, html.contains("<h3>" + table.getChild(group, child) + "</h3>"));
 	}
 
