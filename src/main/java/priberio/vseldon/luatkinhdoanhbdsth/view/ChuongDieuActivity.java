@@ -43,7 +43,7 @@ public class ChuongDieuActivity extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         StartAppAd.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID");
 
-        expListView = (ExpandableListView) findViewById(R.id.lvchuongdieu);
+        expListView = findViewById(R.id.lvchuongdieu);
         /** Phương thức khởi tạo danh sách tiểu mục */
         prepareListData();
         listAdapter = new ExpandableListAdapter(this, listDataHeader, listDataChild);

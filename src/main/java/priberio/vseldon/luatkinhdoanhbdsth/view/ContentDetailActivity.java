@@ -44,11 +44,11 @@ public class ContentDetailActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		StartAppAd.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID");
 
-		wvDetail = (WebView) findViewById(R.id.wvDetail);
-		btnNext = (ImageButton) findViewById(R.id.buttonNext);
-		btnPre = (ImageButton) findViewById(R.id.buttonPrevious);
-		btnHome = (ImageButton) findViewById(R.id.buttonHome);
-		btnBack = (ImageButton) findViewById(R.id.buttonBack);
+		wvDetail = findViewById(R.id.wvDetail);
+		btnNext = findViewById(R.id.buttonNext);
+		btnPre = findViewById(R.id.buttonPrevious);
+		btnHome = findViewById(R.id.buttonHome);
+		btnBack = findViewById(R.id.buttonBack);
 		wvDetail.getSettings().setDefaultFontSize(18);
 		wvDetail.getSettings().setSupportZoom(true);
 		wvDetail.getSettings().setBuiltInZoomControls(true);
