@@ -1833,9 +1833,7 @@ public class ContentDetailActivity extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		int id = item.getItemId();
-
-		switch (id) {
+		switch (item.getItemId()) {
 		case R.id.menu_review:
 
 			Intent myIntent = new Intent(Intent.ACTION_VIEW,
